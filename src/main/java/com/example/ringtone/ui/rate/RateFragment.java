@@ -56,14 +56,18 @@ public class RateFragment extends Fragment {
             @Override
             public void onAdFailedToLoad(int error) {
                 // The error code is shown as the raw integer from the ad SDK.
+                // A callback may come after the fragment is detached, with no activity to show a toast in.
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Ad failed to load! error code: " + error, Toast.LENGTH_SHORT).show();
             }
             @Override
             public void onAdLeftApplication() {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Ad left application!", Toast.LENGTH_SHORT).show();
             }
             @Override
             public void onAdClosed() {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Ad is closed!", Toast.LENGTH_SHORT).show();
             }
         });

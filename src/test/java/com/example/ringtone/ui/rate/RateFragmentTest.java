@@ -1,6 +1,7 @@
 package com.example.ringtone.ui.rate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,8 +11,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.example.ringtone.MainActivity;
 import com.example.ringtone.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +76,19 @@ public class RateFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Ad failed to load! error code: 2", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void adFailingAfterTheFragmentIsRemovedShowsNoToast() {
+        MainActivity activity = open();
+        AdView adView = activity.findViewById(R.id.adView);
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().remove(fragments.findFragmentById(android.R.id.content)).commitNow();
+        ShadowToast.reset();
+
+        adView.loadAd(new AdRequest.Builder().build());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
